@@ -1,0 +1,7 @@
+// Stand-in for Minecraft.
+package net.minecraft.resources;
+
+public class ResourceLocation {
+	public ResourceLocation(String path) {}
+	public ResourceLocation(String namespace, String path) {}
+}
