@@ -5,7 +5,6 @@ import net.mcreator.examp.network.ExampModVariables;
 import net.minecraft.core.BlockPos;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerPlayer;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
@@ -20,9 +19,9 @@ public class GyRightclicked2Procedure {
 			return;
 		if (world instanceof Level _level) {
 			if (!_level.m_5776_()) {
-				_level.m_5594_(null, BlockPos.m_274561_(x, y, z), (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.amethyst_block.break")), SoundSource.AMBIENT, 1, 1);
+				_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.amethyst_block.break")), SoundSource.AMBIENT, 1, 1);
 			} else {
-				_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.amethyst_block.break")), SoundSource.AMBIENT, 1, 1, false);
+				_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.amethyst_block.break")), SoundSource.AMBIENT, 1, 1, false);
 			}
 		}
 		ExampMod.queueServerWork(5, () -> {
@@ -37,7 +36,7 @@ public class GyRightclicked2Procedure {
 							(entity.getCapability(ExampModVariables.PLAYER_VARIABLES, null).orElse(new ExampModVariables.PlayerVariables())).PosZ, _ent.m_146908_(), _ent.m_146909_());
 			}
 			if (entity instanceof Player _player)
-				_player.m_36335_().m_41524_(itemstack.m_41720_(), (int) 400);
+				_player.m_36335_().m_41524_(itemstack.m_41720_(), 400);
 		});
 	}
 }
