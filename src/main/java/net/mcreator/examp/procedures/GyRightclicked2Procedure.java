@@ -25,16 +25,13 @@ public class GyRightclicked2Procedure {
 			}
 		}
 		ExampMod.queueServerWork(5, () -> {
-			{
-				Entity _ent = entity;
-				_ent.m_6021_((entity.getCapability(ExampModVariables.PLAYER_VARIABLES, null).orElse(new ExampModVariables.PlayerVariables())).PosX,
+			entity.m_6021_((entity.getCapability(ExampModVariables.PLAYER_VARIABLES, null).orElse(new ExampModVariables.PlayerVariables())).PosX,
+					(entity.getCapability(ExampModVariables.PLAYER_VARIABLES, null).orElse(new ExampModVariables.PlayerVariables())).PosY,
+					(entity.getCapability(ExampModVariables.PLAYER_VARIABLES, null).orElse(new ExampModVariables.PlayerVariables())).PosZ);
+			if (entity instanceof ServerPlayer _serverPlayer)
+				_serverPlayer.f_8906_.m_9774_((entity.getCapability(ExampModVariables.PLAYER_VARIABLES, null).orElse(new ExampModVariables.PlayerVariables())).PosX,
 						(entity.getCapability(ExampModVariables.PLAYER_VARIABLES, null).orElse(new ExampModVariables.PlayerVariables())).PosY,
-						(entity.getCapability(ExampModVariables.PLAYER_VARIABLES, null).orElse(new ExampModVariables.PlayerVariables())).PosZ);
-				if (_ent instanceof ServerPlayer _serverPlayer)
-					_serverPlayer.f_8906_.m_9774_((entity.getCapability(ExampModVariables.PLAYER_VARIABLES, null).orElse(new ExampModVariables.PlayerVariables())).PosX,
-							(entity.getCapability(ExampModVariables.PLAYER_VARIABLES, null).orElse(new ExampModVariables.PlayerVariables())).PosY,
-							(entity.getCapability(ExampModVariables.PLAYER_VARIABLES, null).orElse(new ExampModVariables.PlayerVariables())).PosZ, _ent.m_146908_(), _ent.m_146909_());
-			}
+						(entity.getCapability(ExampModVariables.PLAYER_VARIABLES, null).orElse(new ExampModVariables.PlayerVariables())).PosZ, entity.m_146908_(), entity.m_146909_());
 			if (entity instanceof Player _player)
 				_player.m_36335_().m_41524_(itemstack.m_41720_(), 400);
 		});
