@@ -9,12 +9,13 @@ import net.minecraftforge.client.event.RegisterKeyMappingsEvent;
 import net.minecraftforge.event.TickEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
+import org.lwjgl.glfw.GLFW;
 
 // Registers the example mod's keybinds once the key mapping registration event is posted
 @Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD, value = Dist.CLIENT)
 public class ExampModKeyMappings {
 	// Keybind Z: triggers the tr action
-	public static final KeyMapping TR = new KeyMapping("key.examp.tr", 90, "key.categories.movement") {
+	public static final KeyMapping TR = new KeyMapping("key.examp.tr", GLFW.GLFW_KEY_Z, "key.categories.movement") {
 
 		private boolean isDownOld = false;
 
